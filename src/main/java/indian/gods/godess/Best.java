@@ -186,9 +186,9 @@ public class Best extends Activity {
         tv52= (TextView) findViewById(R.id.textViewWithScroll52);
         tv53= (TextView) findViewById(R.id.textViewWithScroll53);
 
-        // This sets the paint flags to underline alone instead of OR-ing the flag into the current
-        // ones. Any other paint flags the heading had are replaced.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // This ORs the underline flag into the current paint flags, so the heading keeps the others,
+        // such as anti-aliasing.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // This appends one newline after whatever text the heading already has from the layout;
         // append keeps that text rather than replacing it.
         tv.append("\n");
@@ -481,6 +481,24 @@ public class Best extends Activity {
         int numColor53 = SS53.length();
         SS53.setSpan(new ForegroundColorSpan(Color.WHITE), 0, numColor53, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv53.setText(SS53);
+    }
+
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -59,8 +59,8 @@ public class Most extends Activity {
     final Context context = this;
 
     /**
-     * Created in onCreate, added to adContainerView and loaded once. Nothing else in this class
-     * replaces or releases it.
+     * Created in onCreate, added to adContainerView and loaded once. It is paused and resumed with
+     * the activity and destroyed with it.
      */
     private AdView mAdView;
     private FrameLayout adContainerView;
@@ -130,9 +130,9 @@ public class Most extends Activity {
                 tv28 = (TextView) findViewById(R.id.textViewWithScroll28);
 
 
-                // setPaintFlags replaces the view's whole flag set instead of adding to it. After
-                // this call, underline is the only flag requested for the heading.
-                tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+                // The underline flag is added to the view's current flag set, so the others, such
+                // as anti-aliasing, stay.
+                tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 // This adds a line break after the heading's existing text, which puts space
                 // between it and the first entry.
                 tv.append("\n");
@@ -528,6 +528,24 @@ public class Most extends Activity {
 
 
                 }
+
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 
     /**
      * Sets the adaptive size and then requests an ad. The size has to be on the AdView before

@@ -104,7 +104,7 @@ public class World extends Activity {
 
 		// Underline comes from the paint flags rather than a span, so it applies to the heading's
 		// whole text, including the layout's own text.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// append keeps the heading text already set in the layout and adds one line break after
 		// it.
 		tv.append("\n");
@@ -325,6 +325,24 @@ public class World extends Activity {
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 
 		tv31.setText(str31);
+	}
+
+	@Override
+	public void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	@Override
+	public void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 	/**

@@ -14,11 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,22 @@ public class PagesTest {
             assertEquals(activity.getString(R.string.admob_banner_id), banner.getAdUnitId());
             assertEquals(411, banner.getAdSize().getWidth());
             assertTrue(banner.isLoading());
+        }
+    }
+
+    @Test
+    public void eachPagePausesItsBannerWithItAndDestroysItAtTheEnd() {
+        for (Class<? extends Activity> page : List.of(Best.class, Most.class, World.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(page).setup();
+            FrameLayout container = controller.get().findViewById(R.id.ad_view_container);
+            AdView banner = (AdView) container.getChildAt(0);
+            controller.pause();
+            assertFalse(page.getSimpleName(), banner.isLoading());
+            controller.resume();
+            assertTrue(page.getSimpleName(), banner.isLoading());
+            controller.pause().stop().destroy();
+            banner.resume();
+            assertFalse(page.getSimpleName(), banner.isLoading());
         }
     }
 

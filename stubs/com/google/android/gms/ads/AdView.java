@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's AdView, which no registry here serves: it holds its unit id, size and
-// request, takes the room of its size, keeps the request pending and serves no ad, so it shows nothing.
+// request, takes the room of its size, keeps the request pending and serves no ad, so it shows nothing. A paused
+// view is not loading until it is resumed; a destroyed one drops its request.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ public class AdView extends View {
     private String adUnitId;
     private AdSize adSize;
     private AdRequest pending;
+    private boolean paused;
 
     public AdView(Context context) {
         super(context);
@@ -38,7 +40,19 @@ public class AdView extends View {
     }
 
     public boolean isLoading() {
-        return pending != null;
+        return pending != null && !paused;
+    }
+
+    public void pause() {
+        paused = true;
+    }
+
+    public void resume() {
+        paused = false;
+    }
+
+    public void destroy() {
+        pending = null;
     }
 
     /** Takes the room of its ad size, none before a size is set. */
